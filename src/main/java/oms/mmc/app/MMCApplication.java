@@ -10,7 +10,7 @@ import oms.mmc.util.L;
 
 public class MMCApplication extends Application {
 
-    static boolean isSystemRunning = false;
+    protected static boolean isSystemRunning = false;
 
     @Override
     public void onCreate() {
@@ -33,7 +33,7 @@ public class MMCApplication extends Application {
 
     public static void systemExit(Activity activity) {
         isSystemRunning = false;
-        if (!activity.isFinishing()) {
+        if (activity != null && !activity.isFinishing()) {
             activity.finish();
         }
         // 延迟结束进程，期间若重新启动则不结束
