@@ -116,6 +116,10 @@ public class PageTextFactory {
 					line_count = 0;
 				}
 			}
+			// 最后一页没有写满也要保留
+			if (line_count > 0) {
+				mBufferText.add(builder);
+			}
 		} catch (IOException e) {
 			L.e(TAG, "", e);
 		} finally {
