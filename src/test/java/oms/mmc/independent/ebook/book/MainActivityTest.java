@@ -7,99 +7,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.Process;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import java.time.Duration;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
-import oms.mmc.independent.ebook.view.CurlView;
-
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-	private ActivityController<MainActivity> controller;
-	private MainActivity activity;
-	private CurlView curl;
-	private TextView bookText;
-
-	/** Starts MainActivity as the launcher does; the loader has not finished yet. */
-	private void start() {
-		controller = Robolectric.buildActivity(MainActivity.class).setup();
-		activity = controller.get();
-		curl = (CurlView) activity.findViewById(R.id.book_curl);
-		bookText = (TextView) activity.findViewById(R.id.book_text);
-	}
-
-	/** Lets the background loader cut the book into pages and hand them to the main thread. */
-	private void awaitBook() throws InterruptedException {
-		View progress = activity.findViewById(R.id.progress_layout);
-		for (int i = 0; i < 1000 && (curl.getCount() < 2 || progress.getVisibility() != View.GONE); i++) {
-			Thread.sleep(10);
-			ShadowLooper.idleMainLooper();
-		}
-		assertTrue("book loaded", curl.getCount() > 2);
-	}
-
-	/** A finger down and up at a point given as fractions of the page. */
-	private void tap(float fx, float fy) {
-		int[] at = new int[2];
-		curl.getLocationInWindow(at);
-		float x = at[0] + curl.getWidth() * fx;
-		float y = at[1] + curl.getHeight() * fy;
-		long time = SystemClock.uptimeMillis();
-		activity.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-		activity.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-		ShadowLooper.idleMainLooper();
-	}
-
-	/** Starts the reader, waits for the book and touches the first-start guide away. */
-	private void startReading() throws InterruptedException {
-		start();
-		awaitBook();
-		tap(0.5f, 0.5f);
-	}
-
-	private void click(int id) {
-		activity.findViewById(id).performClick();
-	}
-
-	private int visibility(int id) {
-		return activity.findViewById(id).getVisibility();
-	}
-
-	private int centrePixel() {
-		Bitmap bitmap = Bitmap.createBitmap(curl.getWidth(), curl.getHeight(), Bitmap.Config.ARGB_8888);
-		curl.draw(new Canvas(bitmap));
-		return bitmap.getPixel(curl.getWidth() / 2, curl.getHeight() / 2);
-	}
-
+public class MainActivityTest extends ReaderHarness {
 	@Test
 	public void opensBookOnCoverThenShowsLabelledTextPages() throws Exception {
 		start();
 		assertEquals(0, curl.getCurrentIndex());
-		assertEquals(0xFF8B1A1A, centrePixel());
+		assertEquals(0xFF8B1A1A, pagePixel(0.5f));
 
 		awaitBook();
 		assertEquals(0, curl.getCurrentIndex());
-		assertEquals(0xFF8B1A1A, centrePixel());
+		assertEquals(0xFF8B1A1A, pagePixel(0.5f));
 
 		curl.setCurrentIndex(1);
-		int pixel = centrePixel();
+		int pixel = pagePixel(0.5f);
 		assertTrue(pixel != 0xFF8B1A1A);
 		String text = bookText.getText().toString();
 		assertTrue(text, text.startsWith("第一章"));
@@ -136,7 +69,7 @@ public class MainActivityTest {
 			tap(0.9f, 0.5f);
 		}
 		assertEquals(last, curl.getCurrentIndex());
-		centrePixel(); // drawing the page puts its text in book_text
+		pagePixel(0.5f);
 		// The book ends part-way down its last page, and that page still shows.
 		String text = bookText.getText().toString();
 		assertTrue(text, text.contains("雨停之前，请慢慢读。"));
@@ -172,7 +105,7 @@ public class MainActivityTest {
 		click(R.id.bt_index);
 		assertEquals(0, curl.getCurrentIndex());
 		assertEquals(View.INVISIBLE, visibility(R.id.bottom_layout));
-		assertEquals(0xFF8B1A1A, centrePixel());
+		assertEquals(0xFF8B1A1A, pagePixel(0.5f));
 	}
 
 	@Test
@@ -185,7 +118,7 @@ public class MainActivityTest {
 		assertEquals(activity.getResources().getColor(R.color.ninght), bookText.getCurrentTextColor());
 		assertEquals(night, ((ColorDrawable) bookText.getBackground()).getColor());
 		assertEquals(night, ((ColorDrawable) activity.getBottomLayout().getBackground()).getColor());
-		assertEquals(night, pageBackground());
+		assertEquals(night, pagePixel(1f));
 		assertEquals(activity.getString(R.string.daymode), mode.getText().toString());
 		assertEquals(0xFFF2B600, iconColour(mode));
 
@@ -193,16 +126,9 @@ public class MainActivityTest {
 		int day = activity.getResources().getColor(R.color.daytextbg);
 		assertEquals(activity.getResources().getColor(R.color.day), bookText.getCurrentTextColor());
 		assertEquals(day, ((ColorDrawable) activity.getBottomLayout().getBackground()).getColor());
-		assertEquals(day, pageBackground());
+		assertEquals(day, pagePixel(1f));
 		assertEquals(activity.getString(R.string.nightmode), mode.getText().toString());
 		assertEquals(0xFF4A6FD0, iconColour(mode));
-	}
-
-	/** The page's colour at its right edge, half-way down, where no text is drawn. */
-	private int pageBackground() {
-		Bitmap bitmap = Bitmap.createBitmap(curl.getWidth(), curl.getHeight(), Bitmap.Config.ARGB_8888);
-		curl.draw(new Canvas(bitmap));
-		return bitmap.getPixel(curl.getWidth() - 1, curl.getHeight() / 2);
 	}
 
 	private static int iconColour(Button button) {
