@@ -246,7 +246,7 @@ public class UsersProvider {
 		case PERSON_MATCHER_FEMALE:
 		case PERSON_MATCHER_MALE:
 			table = "person";
-			String person_id = uri.getPathSegments().get(1);
+			String person_id = uri.getPathSegments().size() > 1 ? uri.getPathSegments().get(1) : null;
 			// For an id URI with no where clause, the delete is limited to that person_id. A
 			// caller's where clause takes precedence over the id.
 			if(where == null && person_id != null){
@@ -287,7 +287,7 @@ public class UsersProvider {
 		case PERSON_MATCHER_MALE:
 			table = "person";
 			// As in delete, the URI id only fills in an absent where clause.
-			String person_id = uri.getPathSegments().get(1);
+			String person_id = uri.getPathSegments().size() > 1 ? uri.getPathSegments().get(1) : null;
 			if(where == null && person_id != null){
 				where = "person_id=?";
 				whereArgs = new String[]{person_id};
