@@ -27,10 +27,12 @@ public abstract class ReaderHarness {
 
 	/** Starts MainActivity as the launcher does; the loader has not finished yet. */
 	protected void start() {
-		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		controller = Robolectric.buildActivity(MainActivity.class).create();
 		activity = controller.get();
 		curl = (CurlView) activity.findViewById(R.id.book_curl);
+		// Looked up before the layout starts the loader, which may take book_text out of the layout.
 		bookText = (TextView) activity.findViewById(R.id.book_text);
+		controller.start().postCreate(null).resume().visible().topActivityResumed(true);
 	}
 
 	/** Lets the background loader cut the book into pages and hand them to the main thread. */
