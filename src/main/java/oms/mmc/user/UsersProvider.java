@@ -58,11 +58,11 @@ public class UsersProvider {
 
 	static {
 		sURIMatcher.addURI(AUTHORITIE, "person", PERSON_MATCHER_ALL);
-		// Children are kept in the order they are added, and any single segment after "person" is
-		// read as a person_id.
-		sURIMatcher.addURI(AUTHORITIE, "person/*", PERSON_MATCHER_ALL_ID);
 		sURIMatcher.addURI(AUTHORITIE, "person/male", PERSON_MATCHER_MALE);
 		sURIMatcher.addURI(AUTHORITIE, "person/female", PERSON_MATCHER_FEMALE);
+		// Children are matched in the order they are added, so any other single segment after
+		// "person" is read as a person_id.
+		sURIMatcher.addURI(AUTHORITIE, "person/*", PERSON_MATCHER_ALL_ID);
 		
 		sURIMatcher.addURI(AUTHORITIE, "record", RECORD_MATCHER_ALL);
 		sURIMatcher.addURI(AUTHORITIE, "record/*", RECORD_MATCHER_ALL_ID);
@@ -174,7 +174,7 @@ public class UsersProvider {
 				// three persons gives three rows.
 				qb.setTables("record A,record_list B,person C");
 				qb.appendWhere("B.record_id=A.record_id AND B.person_id=C.person_id");
-				defaultOrder =  "A.record_id AND A.record_ct";
+				defaultOrder =  "A.record_id, A.record_ct";
 				break;
 			case RECORD_MATCHER_ALL_ID: // 获取ID的名盘
 				qb.setTables("record A,record_list B,person C");

@@ -129,6 +129,13 @@ public class UsersProviderTest {
 		assertNull(UsersProvider.getRecordById(context, "r1"));
 		assertEquals(1, UsersProvider.getRecords(context).size());
 		assertEquals(3, UsersProvider.getPersons(context).size());
+
+		// A record added to again is listed once, with all its persons.
+		UsersProvider.addRecord(context, "r3", Arrays.<Person>asList(p1));
+		UsersProvider.addRecord(context, "r2", Arrays.<Person>asList(p1));
+		records = UsersProvider.getRecords(context);
+		assertEquals(2, records.size());
+		assertEquals(new HashSet<String>(Arrays.asList("p1", "p2", "p3")), ids(records.get(0).getPersons()));
 	}
 
 	@Test
@@ -148,6 +155,9 @@ public class UsersProviderTest {
 		cursor.close();
 		Uri p1 = Uri.withAppendedPath(UsersProvider.PERSON_URI, "p1");
 		assertEquals(1, count(p1));
+		// The gender paths are not read as person ids.
+		assertEquals(1, count(Uri.withAppendedPath(UsersProvider.PERSON_URI, "male")));
+		assertEquals(1, count(Uri.withAppendedPath(UsersProvider.PERSON_URI, "female")));
 
 		ContentValues comment = new ContentValues();
 		comment.put("comment", "改");
