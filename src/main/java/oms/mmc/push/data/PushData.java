@@ -87,13 +87,13 @@ public class PushData {
 		else
 		{
 			// For a new plugin the text fields stay absent, so their getters return null. The
-			// numeric fields are set to 0 so the long and int getters can unbox them. pushId is
-			// not set here, so setPushId must come before getPushId.
+			// numeric fields are set to 0 so the long and int getters can unbox them.
 			values.put("pluginId", pluginId);
 			values.put("sendTime", 0L);
 			values.put("soundSort", 0);	
 			values.put("lastGetDataTime", 0L);	
 			values.put("lastNotificationTime", 0L);	
+			values.put("pushId", 0);
 			setFirstUse(true);
 		}
 		cursor.close();
@@ -203,7 +203,10 @@ public class PushData {
 	 */
 	public boolean isPushedTitle()
 	{
-		// Looks only at info rows and matches the raw, unconverted title.
+		// Looks only at info rows and matches the raw, unconverted title. A null title is never
+		// recorded as shown (addOrUpdatePushTitle skips it), and null can't be bound to the query.
+		if(getTitle(0)==null)
+			return false;
 		Cursor cursor=pushDatabase.query(pushTableName, null, "title=? and pluginId=?", new String[]{getTitle(0),infoPluginId}, null, null, null);
 		boolean hasPushed=cursor.moveToNext();
 		
@@ -386,8 +389,7 @@ public class PushData {
 	}
 	public int getPushId()
 	{
-		// A stored row yields 0 when the column is NULL. A new plugin has no pushId until
-		// setPushId is called.
+		// A stored row yields 0 when the column is NULL, and a new plugin starts at 0 too.
 		return pushDataValue.getAsInteger("pushId");
 	}
 }

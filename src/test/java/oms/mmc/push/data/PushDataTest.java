@@ -42,6 +42,8 @@ public class PushDataTest {
 		assertTrue(data.isFirstUse());
 		assertNull(data.getTitle());
 		assertEquals(0, data.getSendTime());
+		assertEquals(0, data.getPushId());
+		assertFalse(data.isPushedTitle());
 
 		data.setTitle("新书");
 		data.savePushData();
