@@ -82,7 +82,9 @@ public class MainActivity extends BaseMMCActivity implements View.OnTouchListene
 		super.onPause();
 		SharedPreferences spref = PreferenceManager
 				.getDefaultSharedPreferences(this);
-		spref.edit().putInt("page", mCurlView.getCurrentIndex()).commit();
+		// 书还在加载时显示的是封面，不覆盖保存的页
+		if (mTextBitmapProvider != null)
+			spref.edit().putInt("page", mCurlView.getCurrentIndex()).commit();
 		mCurlView.onPause();
 	}
 
