@@ -30,8 +30,8 @@ import oms.mmc.widget.MMCTopBarView;
 public class BookMarkActivity extends BaseMMCActivity {
 
     private static final String TAG = "BookMarkActivity";
-    private List<BookMark> bookMartList;
-    public BookMartAdpter mAdapter;
+    private List<BookMark> bookMarkList;
+    public BookMarkAdapter mAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,8 +39,8 @@ public class BookMarkActivity extends BaseMMCActivity {
         setContentView(R.layout.bookmart);
 
         // Must be loaded before setAdapter, because the adapter reads this field on every call.
-        bookMartList = SQLDBUtil.getBookmarkList();
-        mAdapter = new BookMartAdpter();
+        bookMarkList = SQLDBUtil.getBookmarkList();
+        mAdapter = new BookMarkAdapter();
         ListView listview = (ListView) findViewById(R.id.lv_bookmart);
         listview.setAdapter(mAdapter);
 
@@ -49,9 +49,9 @@ public class BookMarkActivity extends BaseMMCActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent data = new Intent();
-                // The position indexes bookMartList directly, so the list must stay in step with
+                // The position indexes bookMarkList directly, so the list must stay in step with
                 // what the adapter shows.
-                data.putExtra("page", bookMartList.get(position).page);
+                data.putExtra("page", bookMarkList.get(position).page);
                 setResult(Activity.RESULT_OK, data);
                 BookMarkActivity.this.finish();
             }
@@ -62,7 +62,7 @@ public class BookMarkActivity extends BaseMMCActivity {
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 // Returning true consumes the long press, so the item click does not also fire and
                 // close the screen.
-                deleteBookMark(bookMartList.get(position).page);
+                deleteBookMark(bookMarkList.get(position).page);
                 return true;
             }
         });
@@ -89,13 +89,13 @@ public class BookMarkActivity extends BaseMMCActivity {
         dl.setMessage(getString(R.string.deleteBookMark));
         dl.setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                if (SQLDBUtil.deleteBookMart(page)) {
+                if (SQLDBUtil.deleteBookMark(page)) {
                     // If the list is null, the success toast still shows but nothing is refreshed.
-                    if (bookMartList != null) {
-                        bookMartList.clear();
+                    if (bookMarkList != null) {
+                        bookMarkList.clear();
                         // The field is replaced with a fresh query. notifyDataSetChanged works
                         // because the adapter reads the field, not a saved reference.
-                        bookMartList = SQLDBUtil.getBookmarkList();
+                        bookMarkList = SQLDBUtil.getBookmarkList();
                         mAdapter.notifyDataSetChanged();
                     }
                     Toast.makeText(BookMarkActivity.this, getString(R.string.deletesuccuse), Toast.LENGTH_SHORT).show();
@@ -111,16 +111,16 @@ public class BookMarkActivity extends BaseMMCActivity {
         dl.create().show();
     }
 
-    class BookMartAdpter extends BaseAdapter {
+    class BookMarkAdapter extends BaseAdapter {
 
         @Override
         public int getCount() {
-            return bookMartList.size();
+            return bookMarkList.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return bookMartList.get(position);
+            return bookMarkList.get(position);
         }
 
         @Override
@@ -135,8 +135,8 @@ public class BookMarkActivity extends BaseMMCActivity {
             // A new row is inflated on every call, and convertView is never reused.
             LinearLayout view = (LinearLayout) layoutInflater.inflate(R.layout.bookmark_item, null);
             TextView tvName = (TextView) view.findViewById(R.id.tv_markItem);
-            tvName.setText(bookMartList.get(position).bmname);
-            L.d(TAG, "boomark:" + bookMartList.get(position).bmname);
+            tvName.setText(bookMarkList.get(position).bmname);
+            L.d(TAG, "boomark:" + bookMarkList.get(position).bmname);
             return view;
         }
 

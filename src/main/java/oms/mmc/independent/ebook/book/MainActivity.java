@@ -588,10 +588,10 @@ public class MainActivity extends BaseMMCActivity implements View.OnTouchListene
 							getString(R.string.bookMarknameNot),
 							Toast.LENGTH_SHORT).show();
 				} else {
-					// When isBookMart returns true the mark is stored; otherwise the
+					// When isNotBookMarked returns true the mark is stored; otherwise the
 					// already-marked message is shown.
-					if (SQLDBUtil.isBookMart(mPage)) {
-						SQLDBUtil.addBookMart(strMarkName, mPage);
+					if (SQLDBUtil.isNotBookMarked(mPage)) {
+						SQLDBUtil.addBookMark(strMarkName, mPage);
 						Toast.makeText(MainActivity.this,
 								getString(R.string.addBookMarked),
 								Toast.LENGTH_SHORT).show();

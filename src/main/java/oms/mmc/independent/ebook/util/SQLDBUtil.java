@@ -98,9 +98,9 @@ public class SQLDBUtil {
 
 	/** 判断是不是书签，true:不是  false:是    */
 	synchronized
-	public  static boolean isBookMart(int page) {
+	public  static boolean isNotBookMarked(int page) {
 		// Starts false, so a failed query reports the page as bookmarked.
-		boolean istrue = false;
+		boolean notMarked = false;
 		SQLiteDatabase db = getDB();
 		Cursor cur = null;
 		try {
@@ -108,11 +108,11 @@ public class SQLDBUtil {
 			cur = db.rawQuery(sql, new String[] { String.valueOf(page) });
 
 			if (cur.getCount() > 0) {
-				istrue = false;
-				System.out.println("getCount() > 1:" + istrue);
+				notMarked = false;
+				System.out.println("getCount() > 1:" + notMarked);
 			} else {
-				istrue = true;
-				System.out.println("getCount()=0:" + istrue);
+				notMarked = true;
+				System.out.println("getCount()=0:" + notMarked);
 			}
 
 		} catch (Exception e) {
@@ -121,12 +121,12 @@ public class SQLDBUtil {
 			cur.close();
 			db.close();
 		}
-		return istrue;
+		return notMarked;
 	}
 
 	/** 根据页数删除书签 */
 	synchronized
-	public static boolean deleteBookMart(int page) {
+	public static boolean deleteBookMark(int page) {
 		SQLiteDatabase db = getDB();
 		try {
 			// Removes every bookmark row for that page, not just one.
@@ -144,12 +144,12 @@ public class SQLDBUtil {
 
 	/** 添加一个书签 */
 	synchronized
-	public static void addBookMart(String BookMartName, int bookPage) {
+	public static void addBookMark(String bookMarkName, int bookPage) {
 		SQLiteDatabase db = getDB();
 		try {
 			// No check for an existing bookmark on that page, so repeated calls add more rows.
 			String sql = "insert into BookMark(bmname,page) values(?,?)";
-			db.execSQL(sql, new Object[] { BookMartName, bookPage });
+			db.execSQL(sql, new Object[] { bookMarkName, bookPage });
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {

@@ -140,8 +140,8 @@ public class ContentsAndBookmarksTest extends ReaderHarness {
 	@Test
 	public void bookmarksOpenThePickedPageAndDeleteAfterConfirmation() throws Exception {
 		startReading();
-		SQLDBUtil.addBookMart("甲", 0);
-		SQLDBUtil.addBookMart("乙", 2);
+		SQLDBUtil.addBookMark("甲", 0);
+		SQLDBUtil.addBookMark("乙", 2);
 		Activity bookmarks = open(R.id.bt_Marklist, BookMarkActivity.class);
 		ListView list = (ListView) bookmarks.findViewById(R.id.lv_bookmart);
 		assertEquals(Arrays.asList("甲", "乙"), rows(list, R.id.tv_markItem));
