@@ -47,7 +47,7 @@ public class ContentsActivity extends BaseMMCActivity {
                 if (position == 0) {
                     page = 0;
                 } else {
-                    page = dirList.get(position).getWicthPage();
+                    page = dirList.get(position).getWhichPage();
                 }
                 Intent data = new Intent();
                 data.putExtra("page", page);
@@ -83,7 +83,7 @@ public class ContentsActivity extends BaseMMCActivity {
         public long getItemId(int position) {
             // Row ids are the entries' page numbers. For position 0 this can differ from the page
             // 0 that the click handler returns.
-            return dirList.get(position).getWicthPage();
+            return dirList.get(position).getWhichPage();
         }
 
         @Override

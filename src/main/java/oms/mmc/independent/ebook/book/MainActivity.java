@@ -48,7 +48,7 @@ public class MainActivity extends BaseMMCActivity implements View.OnTouchListene
 	private PageTextFactory mPageTextFactory;
 	private CurlView mCurlView;
 	private View mOverView;
-	private View mGruidView;
+	private View mGuideView;
 	private View mProgressView;
 	private CoverBitmapProvider mCoverBitmapProvider;
 	private TextBitmapProvider mTextBitmapProvider;
@@ -161,9 +161,9 @@ public class MainActivity extends BaseMMCActivity implements View.OnTouchListene
 		if (v == mProgressView) {
 			return true;
 
-		} else if (v == mGruidView) {
+		} else if (v == mGuideView) {
 			// 隐藏
-			mGruidView.setVisibility(View.GONE);
+			mGuideView.setVisibility(View.GONE);
 			// Any touch hides the guide and stores the flag, so initView never shows it again.
 			SharedPreferences spref = PreferenceManager
 					.getDefaultSharedPreferences(this);
@@ -251,7 +251,7 @@ public class MainActivity extends BaseMMCActivity implements View.OnTouchListene
 	 */
 	private void initView() {
 		mOverView = findViewById(R.id.over_layout);
-		mGruidView = findViewById(R.id.guide_layout);
+		mGuideView = findViewById(R.id.guide_layout);
 		mProgressView = findViewById(R.id.progress_layout);
 		mBookText = (TextView) findViewById(R.id.book_text);
 		mCurlView = (CurlView) findViewById(R.id.book_curl);
@@ -259,7 +259,7 @@ public class MainActivity extends BaseMMCActivity implements View.OnTouchListene
 		mCoverBitmapProvider = new CoverBitmapProvider();
 
 		mOverView.setOnTouchListener(this);
-		mGruidView.setOnTouchListener(this);
+		mGuideView.setOnTouchListener(this);
 		mProgressView.setOnTouchListener(this);
 		mCurlView.setOnTouchListener(this);
 
@@ -273,7 +273,7 @@ public class MainActivity extends BaseMMCActivity implements View.OnTouchListene
 		boolean isFirstShowGuide = PreferenceManager
 				.getDefaultSharedPreferences(this).getBoolean(
 						"isFirstShowGuide", true);
-		mGruidView.setVisibility(isFirstShowGuide ? View.VISIBLE : View.GONE);
+		mGuideView.setVisibility(isFirstShowGuide ? View.VISIBLE : View.GONE);
 
 		// topViewAndBottomView
 		setupBarView();
@@ -579,9 +579,9 @@ public class MainActivity extends BaseMMCActivity implements View.OnTouchListene
 
 			if (which == DialogInterface.BUTTON_POSITIVE) {
 
-				EditText Et_MarkName = (EditText) mLayout
+				EditText etMarkName = (EditText) mLayout
 						.findViewById(R.id.et_inputBookmart);
-				String strMarkName = Et_MarkName.getText().toString().trim();
+				String strMarkName = etMarkName.getText().toString().trim();
 				// A blank or whitespace-only name is rejected, and the dialog still closes below.
 				if (strMarkName.equals("")) {
 					Toast.makeText(MainActivity.this,

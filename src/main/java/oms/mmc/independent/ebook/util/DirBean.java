@@ -7,11 +7,11 @@ public class DirBean {
 	 * Zero-based page index: PageTextFactory stores how many pages were already filled when the
 	 * heading was read.
 	 */
-	private int WicthPage;
-	public DirBean(String dirName, int wicthPage) {
+	private int WhichPage;
+	public DirBean(String dirName, int whichPage) {
 		super();
 		DirName = dirName;
-		WicthPage = wicthPage;
+		WhichPage = whichPage;
 	}
 	public String getDirName() {
 		return DirName;
@@ -19,11 +19,11 @@ public class DirBean {
 	public void setDirName(String dirName) {
 		DirName = dirName;
 	}
-	public int getWicthPage() {
-		return WicthPage;
+	public int getWhichPage() {
+		return WhichPage;
 	}
-	public void setWicthPage(int wicthPage) {
-		WicthPage = wicthPage;
+	public void setWhichPage(int whichPage) {
+		WhichPage = whichPage;
 	}
 
 }

@@ -64,13 +64,13 @@ public class PageTextFactory {
 	private void setupBuffer() {
     long start=System.currentTimeMillis();
 		// 是否第一次初始化
-		SharedPreferences mSpref = PreferenceManager.getDefaultSharedPreferences(mContext);
+		SharedPreferences spref = PreferenceManager.getDefaultSharedPreferences(mContext);
 		mBufferText.clear();
 		// 目录行的格式：@!目录名@#
 		Pattern pat = Pattern.compile("@!(.+?)@#");
 		// Headings go into the directory table only on the first parse, then the flag is cleared
 		// in finally, so later opens never insert them again.
-		boolean isFirstInit = mSpref.getBoolean("isFirstInit", true);
+		boolean isFirstInit = spref.getBoolean("isFirstInit", true);
 		try {
 			StringBuilder builder = new StringBuilder();
 			int line_count = 0;
@@ -124,7 +124,7 @@ public class PageTextFactory {
 			L.e(TAG, "", e);
 		} finally {
 			if (isFirstInit) {
-				mSpref.edit().putBoolean("isFirstInit", false).commit();
+				spref.edit().putBoolean("isFirstInit", false).commit();
 			}
 		}
     long end=System.currentTimeMillis();
