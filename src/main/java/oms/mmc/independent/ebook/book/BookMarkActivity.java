@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -41,7 +40,7 @@ public class BookMarkActivity extends BaseMMCActivity {
         // Must be loaded before setAdapter, because the adapter reads this field on every call.
         bookMarkList = SQLDBUtil.getBookmarkList();
         mAdapter = new BookMarkAdapter();
-        ListView listview = (ListView) findViewById(R.id.lv_bookmart);
+        ListView listview = findViewById(R.id.lv_bookmart);
         listview.setAdapter(mAdapter);
 
         // 列表项目点击响应
@@ -133,8 +132,8 @@ public class BookMarkActivity extends BaseMMCActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             LayoutInflater layoutInflater = LayoutInflater.from(BookMarkActivity.this);
             // A new row is inflated on every call, and convertView is never reused.
-            LinearLayout view = (LinearLayout) layoutInflater.inflate(R.layout.bookmark_item, null);
-            TextView tvName = (TextView) view.findViewById(R.id.tv_markItem);
+            View view = layoutInflater.inflate(R.layout.bookmark_item, null);
+            TextView tvName = view.findViewById(R.id.tv_markItem);
             tvName.setText(bookMarkList.get(position).bmname);
             L.d(TAG, "boomark:" + bookMarkList.get(position).bmname);
             return view;

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -36,7 +35,7 @@ public class ContentsActivity extends BaseMMCActivity {
 
         // Loaded before setAdapter, because the adapter reads dirList on every call.
         dirList = SQLDBUtil.getAllDirBean();
-        ListView listview = (ListView) findViewById(R.id.lv_directroy);
+        ListView listview = findViewById(R.id.lv_directroy);
         listview.setAdapter(new ListViewAdapter());
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -90,8 +89,8 @@ public class ContentsActivity extends BaseMMCActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             LayoutInflater layoutInflater = LayoutInflater.from(ContentsActivity.this);
             // A new row is inflated on every call, and convertView is never reused.
-            LinearLayout view = (LinearLayout) layoutInflater.inflate(R.layout.dir_item, null);
-            TextView tvName = (TextView) view.findViewById(R.id.tv_dirItem);
+            View view = layoutInflater.inflate(R.layout.dir_item, null);
+            TextView tvName = view.findViewById(R.id.tv_dirItem);
             tvName.setText(dirList.get(position).getDirName());
             L.d(TAG, "目录：" + dirList.get(position).getDirName());
             return view;

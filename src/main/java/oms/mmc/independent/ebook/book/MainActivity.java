@@ -253,8 +253,8 @@ public class MainActivity extends BaseMMCActivity implements View.OnTouchListene
 		mOverView = findViewById(R.id.over_layout);
 		mGuideView = findViewById(R.id.guide_layout);
 		mProgressView = findViewById(R.id.progress_layout);
-		mBookText = (TextView) findViewById(R.id.book_text);
-		mCurlView = (CurlView) findViewById(R.id.book_curl);
+		mBookText = findViewById(R.id.book_text);
+		mCurlView = findViewById(R.id.book_curl);
 
 		mCoverBitmapProvider = new CoverBitmapProvider();
 
@@ -291,7 +291,7 @@ public class MainActivity extends BaseMMCActivity implements View.OnTouchListene
 		findViewById(R.id.bt_dirList).setOnClickListener(this);
 		findViewById(R.id.bt_baoku).setOnClickListener(this);
 		findViewById(R.id.bt_Marklist).setOnClickListener(this);
-		mModeView = (Button) findViewById(R.id.bt_mode);
+		mModeView = findViewById(R.id.bt_mode);
 		mModeView.setOnClickListener(this);
 		findViewById(R.id.bt_addMark).setOnClickListener(this);
 	}
@@ -382,7 +382,7 @@ public class MainActivity extends BaseMMCActivity implements View.OnTouchListene
 			mPageTextFactory = pageTextFactory;
 
 			// 文本只用于绘制到位图，从布局中移除
-			ViewGroup mainLayout = (ViewGroup) findViewById(R.id.main_layout);
+			ViewGroup mainLayout = findViewById(R.id.main_layout);
 			mainLayout.removeView(mBookText);
 
 		}
@@ -554,15 +554,13 @@ public class MainActivity extends BaseMMCActivity implements View.OnTouchListene
 		View layout = layoutInflater.inflate(R.layout.dialog, null);
 		DialogClickListener dcl = new DialogClickListener(layout, index);
 
-		AlertDialog.Builder dialog;
-		dialog = new AlertDialog.Builder(this);
+		AlertDialog.Builder dialog = new AlertDialog.Builder(this);
 		dialog.setTitle(getString(R.string.inputBookMark));
 		dialog.setView(layout);
 		dialog.setPositiveButton(getString(R.string.ok), dcl);
 		dialog.setNegativeButton(getString(R.string.cancel), dcl);
 
-		AlertDialog dialogCreate = dialog.create();
-		dialogCreate.show();
+		dialog.create().show();
 	}
 
 	private class DialogClickListener implements DialogInterface.OnClickListener {
@@ -579,7 +577,7 @@ public class MainActivity extends BaseMMCActivity implements View.OnTouchListene
 
 			if (which == DialogInterface.BUTTON_POSITIVE) {
 
-				EditText etMarkName = (EditText) mLayout
+				EditText etMarkName = mLayout
 						.findViewById(R.id.et_inputBookmart);
 				String strMarkName = etMarkName.getText().toString().trim();
 				// A blank or whitespace-only name is rejected, and the dialog still closes below.
