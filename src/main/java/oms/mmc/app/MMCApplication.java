@@ -26,8 +26,8 @@ public class MMCApplication extends Application {
      * value, compared case-insensitively.
      */
     protected void setupDebugMode() {
-        String fingprint = CertificateVerify.getPackageFingprint(this, getPackageName());
-        boolean debug = "67F9AFC6729316FEDFBE540A68BD481774CDB695".equalsIgnoreCase(fingprint);
+        String fingerPrint = CertificateVerify.getPackageFingerPrint(this, getPackageName());
+        boolean debug = "67F9AFC6729316FEDFBE540A68BD481774CDB695".equalsIgnoreCase(fingerPrint);
         L.setDebug(debug);
     }
 

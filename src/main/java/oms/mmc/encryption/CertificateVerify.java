@@ -19,7 +19,7 @@ public class CertificateVerify {
 	/**
 	 * 取得包签名证书的SHA-1指纹，40位大写十六进制；没有证书时返回null
 	 */
-	public static String getPackageFingprint(Context context, String packageName) {
+	public static String getPackageFingerPrint(Context context, String packageName) {
 		try {
 			PackageInfo info = context.getPackageManager().getPackageInfo(packageName,
 					PackageManager.GET_SIGNATURES);
@@ -47,8 +47,8 @@ public class CertificateVerify {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				String fingprint = getPackageFingprint(context, context.getPackageName());
-				L.d(TAG, "fingprint:" + fingprint);
+				String fingerPrint = getPackageFingerPrint(context, context.getPackageName());
+				L.d(TAG, "fingerPrint:" + fingerPrint);
 			}
 		}, TAG).start();
 	}

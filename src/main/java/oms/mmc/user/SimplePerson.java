@@ -20,7 +20,7 @@ public class SimplePerson implements Person {
 	String data2;
 	int version;
 	String appid;
-	String fingprint;
+	String fingerPrint;
 	
 	/**
 	 * A new person always gets version 1, and its create and update times are the same current
@@ -61,7 +61,7 @@ public class SimplePerson implements Person {
 		// appears as the text "null".
 		String fp = this.id + "#" + this.name + "#" + this.gender + "#" + this.dateTime + "#" + this.type;
 		try {
-			this.fingprint = CRC32.getCheckSumData(fp.getBytes("UTF-8"));
+			this.fingerPrint = CRC32.getCheckSumData(fp.getBytes("UTF-8"));
 		} catch (Exception e) {
 			// On failure the fingerprint stays null, and SimpleRecord leaves it out.
 			L.w(e.getMessage(), e);
@@ -150,6 +150,6 @@ public class SimplePerson implements Person {
 
 	@Override
 	public String getFingerPrint() {
-		return fingprint;
+		return fingerPrint;
 	}
 }

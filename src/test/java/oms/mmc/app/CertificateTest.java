@@ -36,7 +36,7 @@ public class CertificateTest {
 	@Test
 	public void fingerprintIsTheCertificatesSha1AndAnotherCertificateLeavesDebugOff() throws Exception {
 		String packageName = app.getPackageName();
-		assertNull(CertificateVerify.getPackageFingprint(app, packageName));
+		assertNull(CertificateVerify.getPackageFingerPrint(app, packageName));
 
 		byte[] certificate = "a certificate of this test's own".getBytes("UTF-8");
 		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(packageName).signatures =
@@ -45,9 +45,9 @@ public class CertificateTest {
 		for (byte b : MessageDigest.getInstance("SHA-1").digest(certificate)) {
 			sha1.append(String.format("%02X", b));
 		}
-		String fingprint = CertificateVerify.getPackageFingprint(app, packageName);
-		assertEquals(sha1.toString(), fingprint);
-		assertTrue(fingprint.matches("[0-9A-F]{40}"));
+		String fingerPrint = CertificateVerify.getPackageFingerPrint(app, packageName);
+		assertEquals(sha1.toString(), fingerPrint);
+		assertTrue(fingerPrint.matches("[0-9A-F]{40}"));
 
 		L.setDebug(true);
 		app.setupDebugMode();
@@ -63,7 +63,7 @@ public class CertificateTest {
 		for (int i = 0; i < 500 && !read; i++) {
 			Thread.sleep(10);
 			for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("CertificateVerify")) {
-				read |= item.msg.startsWith("fingprint:");
+				read |= item.msg.startsWith("fingerPrint:");
 			}
 		}
 		assertTrue(read);
