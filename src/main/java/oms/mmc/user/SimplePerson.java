@@ -30,8 +30,7 @@ public class SimplePerson implements Person {
 			boolean zty, double jingdu, double weidu, String area, String comment, String data1, String data2,
 			String appid) {
 		long time = System.currentTimeMillis();
-		SimplePerson r = new SimplePerson(person_id, name, gender, date, type, zty, jingdu, weidu, area, comment, data1, data2, 1, appid, time,time);
-		return r;
+		return new SimplePerson(person_id, name, gender, date, type, zty, jingdu, weidu, area, comment, data1, data2, 1, appid, time,time);
 	}
 
 	/**

@@ -186,10 +186,9 @@ public class UsersProvider {
 		
 
 		// If no sort order is specified use the default
-		String orderBy;
 		// A caller's sortOrder replaces the default entirely. The id lookup has no default, so its
 		// row order is left to SQLite.
-		orderBy = sortOrder == null ? defaultOrder : sortOrder;
+		String orderBy = sortOrder == null ? defaultOrder : sortOrder;
 
 		// Get the database and run the query
 		SQLiteDatabase db = mDBOpenHelper.getReadableDatabase();
@@ -546,15 +545,14 @@ public class UsersProvider {
 	 */
 	public static void addRecord(Context context, String recordId, List<Person> persons){
 		UsersProvider provider = UsersProvider.getInstance(context);
-		// A timestamp that shadows the static instance field. The record's create and update times
-		// are the same value.
-		long current = System.currentTimeMillis();
+		// The record's create and update times are the same value.
+		long now = System.currentTimeMillis();
 		
 		SQLiteDatabase db = provider.getWritableDatabase();
 		// The record row, person rows and link rows all commit together at endTransaction.
 		db.beginTransaction();
 		
-		db.insert("record", null, UsersProvider.getRecordContentValues(recordId, current, current));
+		db.insert("record", null, UsersProvider.getRecordContentValues(recordId, now, now));
 		
 		for(Person person : persons){
 			// Insert failures are swallowed one by one, e.g. a person_id already stored, so the
@@ -652,9 +650,9 @@ public class UsersProvider {
 			while(!cursor.isAfterLast()){
 				// cursorToRecord consumes a whole group of rows, so this moveToNext starts the
 				// next record.
-				Record person = cursorToRecord(cursor, recordfactory, personfactory);
-				if(person != null)
-					result.add(person);
+				Record record = cursorToRecord(cursor, recordfactory, personfactory);
+				if(record != null)
+					result.add(record);
 				cursor.moveToNext();
 			}
 			cursor.close();
