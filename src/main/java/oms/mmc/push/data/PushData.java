@@ -352,8 +352,7 @@ public class PushData {
 	
 	
 	public String getActionContent() {
-		String actionContent= pushDataValue.getAsString("actionContent");
-		return actionContent;
+		return pushDataValue.getAsString("actionContent");
 	}
 	public void setActionContent(String actionContent) {
 		pushDataValue.put("actionContent", actionContent);
